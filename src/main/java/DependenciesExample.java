@@ -1,5 +1,4 @@
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.artifacts.ModuleDependency;
@@ -11,9 +10,9 @@ import org.gradle.testfixtures.ProjectBuilder;
 // Does Gradle's part: builds a project, hands it the closure as its dependencies block, prints what it declared.
 public final class DependenciesExample {
 
+    // The configurations that the buildscript and the Android plugin would create.
     static final String[] CONFIGURATIONS = {"classpath", "implementation", "testImplementation", "androidTestImplementation"};
 
-    // The configurations that the buildscript and the Android plugin would create.
     public static Project declare() {
         Project project = ProjectBuilder.builder().build();
         for (String name : CONFIGURATIONS) {

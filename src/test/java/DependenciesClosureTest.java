@@ -31,8 +31,7 @@ class DependenciesClosureTest {
 
     @Test
     void tellsGradleItsOrigin() {
-        Project project = DependenciesExample.declare();
         assertEquals("_BuildScript_$_run_closure2_7f4d95d42dd4c25caf4aa5ee899c048b",
-                ScriptOriginUtil.getOriginClassIdentifier(new DependenciesClosure(project, project)));
+                ScriptOriginUtil.getOriginClassIdentifier(new DependenciesClosure(null, null)));
     }
 }
