@@ -47,7 +47,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         sites[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
         sites[5].callCurrent(this, sites[6].callCurrent(this, "com.google.firebase:firebase-bom:32.3.1"));
         sites[7].callCurrent(this, "com.google.firebase:firebase-analytics");
-        sites[8].callCurrent(this, sites[9].callCurrent(this, "C:\\Users\\builder\\Downloads\\tscsdk.jar"));
+        sites[8].callCurrent(this, sites[9].callCurrent(this, "libs/tscsdk.jar"));
         sites[10].callCurrent(this, "com.google.firebase:firebase-database:20.2.2");
         sites[11].callCurrent(this, "junit:junit:4.13.2");
         sites[12].callCurrent(this, "androidx.test.ext:junit:1.1.5");
