@@ -16,7 +16,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String signature = "7f4d95d42dd4c25caf4aa5ee899c048b";
+    private static final String contentHash = "7f4d95d42dd4c25caf4aa5ee899c048b";
 
     private static ClassInfo $staticClassInfo;
 
@@ -31,7 +31,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
