@@ -22,7 +22,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -103,7 +103,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     // Lazily builds the call-site array and caches it behind a soft reference.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
